@@ -44,7 +44,7 @@ public class SuperDuper implements ModInitializer {
     /**
      * Server-side method to duplicate the item in player's main hand.
      * The existing stack is kept, so its components, enchantments and NBT stay unchanged.
-     * The stack size is doubled (1 → 2 → 4 → 8 → 16 → ...), capped at the limit.
+     * The stack size is doubled (1 → 2 → 4 → 8 → 16 → ...), capped at the limit and the max stack size.
      */
     public static void duplicateMainHandItem(net.minecraft.class_3222 player) {
         net.minecraft.class_1799 mainHandStack = player.method_6047();
@@ -68,14 +68,14 @@ public class SuperDuper implements ModInitializer {
             return;
         }
 
-        // Calculate new count: double the current count, but cap at max limit
+        // Calculate new count: double the current count, but cap at max limit and max stack size
         int currentCount = mainHandStack.method_7947();
-        int newCount = Math.min(currentCount * 2, MAX_DUPE_LIMIT);
+        int newCount = Math.min(currentCount * 2, Math.min(MAX_DUPE_LIMIT, mainHandStack.method_7914()));
 
         // Check if we can actually increase the count
         if (newCount <= currentCount) {
             player.method_7353(
-                net.minecraft.class_2561.method_43470("Cannot duplicate further - item at max duplication limit (" + MAX_DUPE_LIMIT + ")!")
+                net.minecraft.class_2561.method_43470("Cannot duplicate further - item at max duplication limit (" + newCount + ")!")
                     .method_27692(net.minecraft.class_124.field_1054),
                 true
             );

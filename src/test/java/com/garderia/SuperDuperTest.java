@@ -30,10 +30,10 @@ class SuperDuperTest {
     }
 
     @Test
-    void commandCapsAt2048AndRefusesFullOrEmptyHands() {
-        play("hold 1500 Stone");
-        assertEquals("Duplicated Stone (1500 → 2048), holding 2048 Stone", play("/superduper_internal_dupe"));
-        assertEquals("Item is already at maximum duplication limit (2048)!, holding 2048 Stone", play("/superduper_internal_dupe"));
+    void commandCapsAtMaxStackSizeAndRefusesFullOrEmptyHands() {
+        play("hold 40 Stone");
+        assertEquals("Duplicated Stone (40 → 64), holding 64 Stone", play("/superduper_internal_dupe"));
+        assertEquals("Cannot duplicate further - item at max duplication limit (64)!, holding 64 Stone", play("/superduper_internal_dupe"));
         play("hold 0 Air");
         assertEquals("No item to duplicate in main hand!, holding 0 Air", play("/superduper_internal_dupe"));
     }
