@@ -33,7 +33,7 @@ public class SuperDuper implements ModInitializer {
                 net.minecraft.class_2170
                     .method_9247("superduper_internal_dupe")
                     .executes(context -> {
-                        net.minecraft.class_3222 player = (net.minecraft.class_3222) context.getSource().method_9207();
+                        net.minecraft.class_3222 player = context.getSource().method_9207();
                         duplicateMainHandItem(player);
                         return 1;
                     })
